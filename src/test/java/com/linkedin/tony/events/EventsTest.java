@@ -20,6 +20,7 @@ import org.apache.avro.file.DataFileWriter;
 import org.apache.avro.io.BinaryEncoder;
 import org.apache.avro.io.DecoderFactory;
 import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.specific.SpecificData;
 import org.apache.avro.specific.SpecificDatumReader;
 import org.apache.avro.specific.SpecificDatumWriter;
 import org.apache.avro.specific.SpecificRecordBase;
@@ -140,10 +141,10 @@ public class EventsTest {
   }
 
   private <T extends SpecificRecordBase> List<T> dataFileRoundTrip(
-      Class<T> type, org.apache.avro.Schema schema, List<T> records) throws Exception {
+      Class<T> type, List<T> records) throws Exception {
     File file = tmp.newFile();
     try (DataFileWriter<T> writer = new DataFileWriter<>(new SpecificDatumWriter<>(type))) {
-      writer.create(schema, file);
+      writer.create(SpecificData.get().getSchema(type), file);
       for (T record : records) {
         writer.append(record);
       }
@@ -167,8 +168,8 @@ public class EventsTest {
     assertSame(String.class, t2.getContainerID().getClass());
 
     List<ApplicationInited> as = List.of(a, inited().setContainerID("c1").build());
-    assertEquals(as, dataFileRoundTrip(ApplicationInited.class, ApplicationInited.getClassSchema(), as));
-    List<TaskStarted> ts = dataFileRoundTrip(TaskStarted.class, TaskStarted.getClassSchema(), List.of(t));
+    assertEquals(as, dataFileRoundTrip(ApplicationInited.class, as));
+    List<TaskStarted> ts = dataFileRoundTrip(TaskStarted.class, List.of(t));
     assertEquals(List.of(t), ts);
     assertSame(String.class, ts.get(0).getHost().getClass());
   }
